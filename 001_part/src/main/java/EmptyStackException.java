@@ -1,0 +1,5 @@
+class EmptyStackException extends StackException {
+	public EmptyStackException() {
+		super();
+	}
+}

@@ -1,0 +1,5 @@
+class FullStackException extends StackException {
+	public FullStackException() {
+		super();
+	}
+}

@@ -1,0 +1,5 @@
+class NoFileException extends StackException {
+	public NoFileException() {
+		super();
+	}
+}

@@ -1,0 +1,2 @@
+abstract class StackException extends Exception {
+}

@@ -1,0 +1,33 @@
+package reset;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JOptionPane;
+
+class DisplayTop implements ActionListener {
+	// gives top of the stack 
+	StackInterface itf;
+
+	public DisplayTop(StackInterface itf) {
+		// constructor 
+		this.itf = itf;
+	}
+	
+	public void actionPerformed(ActionEvent e) {
+		// shows the top element
+		try {
+			JOptionPane.showMessageDialog(itf, "Top of the stack is : \n"
+					+ (String) itf.stackPanel.Stack.top(),
+					"Top of the stack",
+					JOptionPane.INFORMATION_MESSAGE);
+			itf.stackPanel.upDate();
+			itf.pack();
+		} catch (EmptyStackException exc) {
+			JOptionPane.showMessageDialog(itf,
+					"No top at the moment. Please add an element to view a top",
+					"Empty stack !",
+					JOptionPane.ERROR_MESSAGE);
+	}
+}
+}

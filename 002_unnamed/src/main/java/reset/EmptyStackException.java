@@ -1,0 +1,8 @@
+package reset;
+
+class EmptyStackException extends StackException {
+	// exception for emptystax
+	public EmptyStackException() {
+		// constructor empty stack
+	}
+}

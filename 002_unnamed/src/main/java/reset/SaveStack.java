@@ -1,0 +1,48 @@
+package reset;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+
+class SaveStack implements ActionListener {
+	// instance of the  saving file 
+	StackInterface itf;
+
+	public SaveStack(StackInterface itf) {
+		this.itf = itf;
+	}
+	
+public void actionPerformed(ActionEvent args) {
+
+	try {
+		FileOutputStream fout = new FileOutputStream("pile.xml"); 
+		// the stack is always written to pile.xml
+		OutputStreamWriter out = new OutputStreamWriter(fout);
+		out.write("<?xml version=\"1.0\"?>\r\n");
+		out.write("<PILE_STRING>\r\n");
+		
+	for(int i=0;i<itf.stackPanel.Stack.getNeither().size();i++) {
+		out.write("  <ELEMENT index=\"" + i + "\">");
+		out.write(escape((String)itf.stackPanel.Stack.getNeither().get(i)));
+		out.write("</ELEMENT>\r\n");
+	}
+	
+	out.write("</PILE_STRING>");
+	// end string
+	out.close();
+
+	} catch(IOException e) {
+		System.err.println(e);
+	}
+}
+
+	// escapes the xml markup characters of an element
+	private static String escape(String text) {
+		if (text == null) {
+			return null;
+		}
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+}

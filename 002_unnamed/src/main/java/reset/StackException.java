@@ -1,0 +1,7 @@
+package reset;
+
+abstract class StackException extends Exception {
+// creation of the stackexception abstract class
+	public StackException() {
+	}
+}

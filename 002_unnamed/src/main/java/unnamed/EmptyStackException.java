@@ -1,0 +1,6 @@
+package unnamed;
+
+class EmptyStackException extends StackException
+{
+	public EmptyStackException() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FullStackException extends StackException
+{
+    public FullStackException() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NoFileException extends StackException
+{
+	public NoFileException() {}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JFileChooser;
+
+class OpenStack implements ActionListener{
+	StackInterface itf;
+	public OpenStack(StackInterface itf) {
+		this.itf = itf;
+	}
+
+	public void actionPerformed(ActionEvent e) {
+		try {
+			JFileChooser choix = new JFileChooser();
+			FiltreFichier filter = new FiltreFichier();
+			filter.addExtension("xml");
+			filter.setDescription("xml files only");
+			choix.setFileFilter(filter);
+			choix.showOpenDialog(itf);
+			String fichier = "";
+			fichier = choix.getSelectedFile().getAbsolutePath(); //retrieve the absolutePath of xml selected
+			Reader reader = new Reader();
+			reader.starter(fichier, itf); //use the sax's reader
+			itf.stackPanel.upDate();
+			itf.stackPanel.repaint();		
+			itf.pack();
+		} catch (Exception e1) {
+			e1.printStackTrace();
+		}
+	}
+}

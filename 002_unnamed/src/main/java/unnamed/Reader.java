@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.XMLReader;
+
+public class Reader
+{
+  public Reader() {}
+  
+  public void starter(String file, StackInterface itf)
+	throws Exception
+ {
+    try
+    {
+      SAXParserFactory spf = SAXParserFactory.newInstance();
+      spf.setNamespaceAware(true);
+      spf.setValidating(true);
+      // do not resolve external general entities
+      spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      SAXParser saxParser = spf.newSAXParser();
+      XMLReader xr = saxParser.getXMLReader();
+      MySAXApp handler = 
+      new MySAXApp(itf);
+      xr.setContentHandler(handler);
+      xr.setErrorHandler(handler);
+      xr.setDTDHandler(handler);
+      xr.parse(file);
+    }
+    catch (Throwable t)
+    {
+      t.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.awt.Color;
+import java.awt.Dimension;
+
+import javax.swing.BoxLayout;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.border.LineBorder;
+
+class StackPanel extends JPanel
+{
+    Stack Stack;
+    public StackPanel()
+    {
+       setPreferredSize(new Dimension(200,300));
+       setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
+       setBackground(Color.gray);
+    }
+    public void setStack(Stack p)
+    {
+       this.Stack = p;
+    }
+    public void upDate()
+    {
+      removeAll();
+      displayStack();
+      System.out.println(Stack);
+    }
+    static class Element extends JLabel
+    {
+      private final StackPanel panel;
+      public Element(StackPanel panel, String nom)
+      {
+          super(nom, JLabel.CENTER);
+          this.panel = panel;
+          setAlignmentX(CENTER_ALIGNMENT);
+          setBorder(new LineBorder(Color.white, 1, true));
+      } 
+    }
+    private void displayStack()
+    {
+        for (int i = Stack.getNeither().size()-1; i >= 0 ; i--) 
+        {
+      add(new Element(this, (String) Stack.getNeither().get(i)));
+        }
+    }
+}
