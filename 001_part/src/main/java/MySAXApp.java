@@ -1,3 +1,4 @@
+import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
@@ -6,10 +7,15 @@ class MySAXApp extends DefaultHandler {
 
 	StackInterface itf;
 	Locator loc;
+	String text = "";
 
 	public MySAXApp(StackInterface itf) {
 		super();
 		this.itf = itf;
+	}
+
+	public void startElement(String uri, String localName, String qName, Attributes atts) {
+		text = "";
 	}
 
 	public void characters(char[] ch, int start, int length) {
@@ -19,11 +25,20 @@ class MySAXApp extends DefaultHandler {
 			for (int i = start; i < (start + length); i++)
 				s += String.valueOf(ch[i]);
 
-			if (s.length() > 0) {
-				itf.stackPanel.Stack.inStack(s);
+			text += s;
+		} catch (Exception e) {
+		}
+	}
+
+	// Le texte d'un element est empile en entier, a la fin de l'element
+	public void endElement(String uri, String localName, String qName) {
+		try {
+			if (text.trim().length() > 0) {
+				itf.stackPanel.Stack.inStack(text);
 			}
 		} catch (Exception e) {
 		}
+		text = "";
 	}
 
 	public void ignorableWhitespace(char ch[], int start, int end)

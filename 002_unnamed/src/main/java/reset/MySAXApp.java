@@ -1,5 +1,6 @@
 package reset;
 
+import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -9,8 +10,15 @@ class MySAXApp extends DefaultHandler {
 	
 	Locator loc;
 	
+	String text = "";
+	
 	public MySAXApp(StackInterface itf) {
 		this.itf = itf;
+	}
+	
+	public void startElement(String uri, String localName, String qName, Attributes atts) {
+		// a new element starts with no text
+		text = "";
 	}
 	
 public void characters(char ch [], int start , int length){ 
@@ -22,10 +30,19 @@ public void characters(char ch [], int start , int length){
 		for(int i=start; i<start+length;i++) {
 			s += String.valueOf(ch[i]);
 		}
-		if(s.length()>0) {
-			itf.stackPanel.Stack.inStack(s);
-		}
+		text += s;
 	} catch (Exception e1) { 
 	}
 }
+
+	public void endElement(String uri, String localName, String qName) {
+		// the whole text of the element is pushed once, unless it is only whitespace
+		try {
+			if (text.trim().length() > 0) {
+				itf.stackPanel.Stack.inStack(text);
+			}
+		} catch (Exception e1) {
+		}
+		text = "";
+	}
 }

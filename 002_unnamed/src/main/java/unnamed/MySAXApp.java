@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
@@ -8,9 +9,14 @@ import org.xml.sax.helpers.DefaultHandler;
 class MySAXApp extends DefaultHandler {
 	StackInterface itf;
 	Locator loc;
+	String text = "";
 
 	public MySAXApp(StackInterface itf) {
 		this.itf = itf;
+	}
+
+	public void startElement(String uri, String localName, String qName, Attributes atts) {
+		text = "";
 	}
 
 	public void characters(char[] ch, int start, int length) {
@@ -20,11 +26,20 @@ class MySAXApp extends DefaultHandler {
 			for (int i = start; i < (start + length); i++) {
 				s = s + String.valueOf(ch[i]);
 			}
-			if (s.length() > 0) {
-				itf.stackPanel.Stack.inStack(s);
+			text = text + s;
+		} catch (Exception e) {
+		}
+	}
+
+	//the whole text of an element is pushed when it ends
+	public void endElement(String uri, String localName, String qName) {
+		try {
+			if (text.trim().length() > 0) {
+				itf.stackPanel.Stack.inStack(text);
 			}
 		} catch (Exception e) {
 		}
+		text = "";
 	}
 
 	public void ignorableWhitespace(char[] ch, int start, int end) throws SAXException {
