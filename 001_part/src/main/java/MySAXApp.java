@@ -1,3 +1,5 @@
+import javax.swing.JOptionPane;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
@@ -31,12 +33,16 @@ class MySAXApp extends DefaultHandler {
 	}
 
 	// Le texte d'un element est empile en entier, a la fin de l'element
-	public void endElement(String uri, String localName, String qName) {
+	public void endElement(String uri, String localName, String qName) throws SAXException {
 		try {
 			if (text.trim().length() > 0) {
 				itf.stackPanel.Stack.inStack(text);
 			}
-		} catch (Exception e) {
+		} catch (FullStackException e) {
+			// Pile pleine : le reste du fichier n'est pas lu
+			JOptionPane.showMessageDialog(itf, "Full Stack! Cannot add any element", "Full Stack !",
+					JOptionPane.ERROR_MESSAGE);
+			throw new SAXException(e);
 		}
 		text = "";
 	}

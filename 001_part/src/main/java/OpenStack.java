@@ -2,6 +2,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 class OpenStack implements ActionListener {
 
@@ -13,6 +14,12 @@ class OpenStack implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent e) {
+		// The elements are pushed onto the current stack: there must be one
+		if (itf.stackPanel.Stack == null) {
+			JOptionPane.showMessageDialog(itf, "No stack ! Please create a new one.", "No stack !",
+					JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 
 		try {
 			JFileChooser choix = new JFileChooser();

@@ -1,3 +1,6 @@
+import java.io.File;
+
+import javax.xml.XMLConstants;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -15,12 +18,14 @@ public class Reader {
 			spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			SAXParser saxParser;
 			saxParser = spf.newSAXParser();
+			// nor any external DTD be loaded
+			saxParser.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 			XMLReader xr = saxParser.getXMLReader();
 			MySAXApp handler = new MySAXApp(itf);
 			xr.setContentHandler(handler);
 			xr.setErrorHandler(handler);
 			xr.setDTDHandler(handler);
-			xr.parse(file);
+			xr.parse(new File(file).toURI().toString());
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}

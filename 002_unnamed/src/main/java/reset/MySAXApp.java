@@ -1,7 +1,10 @@
 package reset;
 
+import javax.swing.JOptionPane;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
+import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 class MySAXApp extends DefaultHandler {
@@ -35,13 +38,19 @@ public void characters(char ch [], int start , int length){
 	}
 }
 
-	public void endElement(String uri, String localName, String qName) {
+	public void endElement(String uri, String localName, String qName) throws SAXException {
 		// the whole text of the element is pushed once, unless it is only whitespace
 		try {
 			if (text.trim().length() > 0) {
 				itf.stackPanel.Stack.inStack(text);
 			}
-		} catch (Exception e1) {
+		} catch (FullStackException e1) {
+			// the stack is full: the rest of the file is not read
+			JOptionPane.showMessageDialog(itf,
+					"Full Stack! Cannot add any element",
+					"Full Stack !",
+					JOptionPane.ERROR_MESSAGE);
+			throw new SAXException(e1);
 		}
 		text = "";
 	}

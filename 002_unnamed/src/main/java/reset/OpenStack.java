@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 class OpenStack implements ActionListener {
 	// opens a stack from an xml file
@@ -16,6 +17,14 @@ class OpenStack implements ActionListener {
 	
 	public void actionPerformed(ActionEvent e) {
 		// pop up a new sub-window
+		if (itf.stackPanel.Stack == null) {
+			// the elements are pushed onto the current stack: there must be one
+			JOptionPane.showMessageDialog(itf,
+					"No stack ! Please create a new one.",
+					"No stack !",
+					JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		try { 
 			// try a filter
 			JFileChooser choix = new JFileChooser();

@@ -1,5 +1,8 @@
 package reset;
 
+import java.io.File;
+
+import javax.xml.XMLConstants;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -21,6 +24,8 @@ public class Reader {
 		
 		// Creating an instance of SAXParser
 		SAXParser saxParser = spf.newSAXParser();
+		// nor any external DTD loaded
+		saxParser.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 		
 		XMLReader xr = saxParser.getXMLReader();
 		
@@ -30,7 +35,7 @@ public class Reader {
 		xr.setErrorHandler(handler);
 		xr.setDTDHandler(handler);
 		
-		xr.parse(file);
+		xr.parse(new File(file).toURI().toString()); // the file's path as a URI
 	} catch (Throwable t) {
 		t.printStackTrace();
 	}

@@ -6,6 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import javax.swing.JOptionPane;
+
 class SaveStack implements ActionListener {
 	// instance of the  saving file 
 	StackInterface itf;
@@ -15,11 +17,19 @@ class SaveStack implements ActionListener {
 	}
 	
 public void actionPerformed(ActionEvent args) {
+	// no stack yet: pile.xml is left as it is
+	if (itf.stackPanel.Stack == null) {
+		JOptionPane.showMessageDialog(itf,
+				"No stack ! Please create a new one.",
+				"No stack !",
+				JOptionPane.ERROR_MESSAGE);
+		return;
+	}
 
 	try {
 		FileOutputStream fout = new FileOutputStream("pile.xml"); 
 		// the stack is always written to pile.xml
-		OutputStreamWriter out = new OutputStreamWriter(fout);
+		OutputStreamWriter out = new OutputStreamWriter(fout, "UTF-8");
 		out.write("<?xml version=\"1.0\"?>\r\n");
 		out.write("<PILE_STRING>\r\n");
 		

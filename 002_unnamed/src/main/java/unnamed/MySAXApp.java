@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.swing.JOptionPane;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
@@ -32,12 +34,14 @@ class MySAXApp extends DefaultHandler {
 	}
 
 	//the whole text of an element is pushed when it ends
-	public void endElement(String uri, String localName, String qName) {
+	public void endElement(String uri, String localName, String qName) throws SAXException {
 		try {
 			if (text.trim().length() > 0) {
 				itf.stackPanel.Stack.inStack(text);
 			}
-		} catch (Exception e) {
+		} catch (FullStackException e) { //the stack is full: the rest of the file is not read
+			JOptionPane.showMessageDialog(itf, "Full Stack! Cannot add any element", "Full Stack !", JOptionPane.ERROR_MESSAGE);
+			throw new SAXException(e);
 		}
 		text = "";
 	}

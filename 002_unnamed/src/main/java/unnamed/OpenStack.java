@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 class OpenStack implements ActionListener{
 	StackInterface itf;
@@ -12,6 +13,10 @@ class OpenStack implements ActionListener{
 	}
 
 	public void actionPerformed(ActionEvent e) {
+		if (itf.stackPanel.Stack == null) { //the elements are pushed onto the current stack
+			JOptionPane.showMessageDialog(itf, "No stack ! Please create a new one.", "No stack !", JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		try {
 			JFileChooser choix = new JFileChooser();
 			FiltreFichier filter = new FiltreFichier();

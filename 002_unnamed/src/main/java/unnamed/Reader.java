@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.File;
+
+import javax.xml.XMLConstants;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -17,16 +20,18 @@ public class Reader
       SAXParserFactory spf = SAXParserFactory.newInstance();
       spf.setNamespaceAware(true);
       spf.setValidating(true);
-      // do not resolve external general entities
+      // do not resolve external entities, nor load an external DTD
       spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       SAXParser saxParser = spf.newSAXParser();
+      saxParser.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
       XMLReader xr = saxParser.getXMLReader();
       MySAXApp handler = 
       new MySAXApp(itf);
       xr.setContentHandler(handler);
       xr.setErrorHandler(handler);
       xr.setDTDHandler(handler);
-      xr.parse(file);
+      xr.parse(new File(file).toURI().toString());
     }
     catch (Throwable t)
     {

@@ -6,6 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import javax.swing.JOptionPane;
+
 class SaveStack implements ActionListener
 {
   StackInterface itf;
@@ -16,10 +18,17 @@ class SaveStack implements ActionListener
  
   public void actionPerformed(ActionEvent args)
   {
+    // no stack yet: pile.xml is left as it is
+    if (itf.stackPanel.Stack == null)
+    {
+      JOptionPane.showMessageDialog(itf, "No stack ! Please create a new one.",
+                                    "No stack !", JOptionPane.ERROR_MESSAGE);
+      return;
+    }
     try
     {
       FileOutputStream fout = new FileOutputStream("pile.xml"); 
-      OutputStreamWriter out = new OutputStreamWriter(fout);
+      OutputStreamWriter out = new OutputStreamWriter(fout, "UTF-8");
       out.write("<?xml version=\"1.0\"?>\r\n");
       out.write("<PILE_STRING>\r\n");
       for (int i = 0; i < itf.stackPanel.Stack.getNeither().size(); i++) 
@@ -41,7 +50,7 @@ class SaveStack implements ActionListener
   private static String escape(String text)
   {
     if (text == null)
-      return null;
+      return "";
     return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

@@ -94,30 +94,43 @@ public class StackInterfaceTest extends AssertJSwingJUnitTestCase {
 	}
 
 	@Test
-	public void saveWritesTheElementsEscapedFromTheBottom() throws Exception {
-		push("a", "b&c", "<d e>");
+	public void saveRefusesWithoutAStackThenWritesTheElementsEscapedFromTheBottomInUtf8() throws Exception {
+		Files.writeString(pile.toPath(), "kept");
+		window.button(withText("Save")).click();
+		error("No stack !");
+		assertThat(Files.readString(pile.toPath())).isEqualTo("kept");
+		push("a", "b&c", "<d é>");
 		window.button(withText("Save")).click();
 		assertThat(Files.readString(pile.toPath())).isEqualTo("<?xml version=\"1.0\"?>\r\n<PILE_STRING>\r\n"
 				+ "  <ELEMENT index=\"0\">a</ELEMENT>\r\n"
 				+ "  <ELEMENT index=\"1\">b&amp;c</ELEMENT>\r\n"
-				+ "  <ELEMENT index=\"2\">&lt;d e&gt;</ELEMENT>\r\n</PILE_STRING>");
+				+ "  <ELEMENT index=\"2\">&lt;d é&gt;</ELEMENT>\r\n</PILE_STRING>");
 	}
 
 	@Test
-	public void openFiltersXmlAndLoadsBackWhatSaveWrote() {
+	public void openFiltersXmlAndLoadsBackWhatSaveWroteUpToTheStackSize() throws Exception {
+		window.button(withText("Open")).click();
+		error("No stack !");
 		push("a", "b&c", "d e");
 		window.button(withText("Save")).click();
+		File file = new File("target/C#/pile.xml").getAbsoluteFile();
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), Files.readAllBytes(pile.toPath()));
 		ask("New", "10");
 		window.button(withText("Open")).click();
 		JFileChooserFixture chooser = window.fileChooser();
 		FileFilter filter = chooser.target().getFileFilter();
 		assertThat(filter.getDescription()).isEqualTo("xml files only");
-		assertThat(filter.accept(pile.getAbsoluteFile())).isTrue();
-		assertThat(filter.accept(pile.getAbsoluteFile().getParentFile())).isTrue();
+		assertThat(filter.accept(file)).isTrue();
+		assertThat(filter.accept(file.getParentFile())).isTrue();
 		assertThat(filter.accept(new File("pile.txt"))).isFalse();
-		chooser.setCurrentDirectory(pile.getAbsoluteFile().getParentFile());
-		chooser.selectFile(pile.getAbsoluteFile()).approve();
+		open(chooser, file);
 		assertThat(panel()).containsExactly("d e", "b&c", "a");
+		ask("New", "2");
+		window.button(withText("Open")).click();
+		open(window.fileChooser(), file);
+		error("Full Stack !");
+		assertThat(panel()).containsExactly("b&c", "a");
 	}
 
 	@Test
@@ -132,6 +145,11 @@ public class StackInterfaceTest extends AssertJSwingJUnitTestCase {
 		for (String element : elements) {
 			ask("Add", element);
 		}
+	}
+
+	private void open(JFileChooserFixture chooser, File file) {
+		chooser.setCurrentDirectory(file.getParentFile());
+		chooser.selectFile(file).approve();
 	}
 
 	private void ask(String button, String answer) {
