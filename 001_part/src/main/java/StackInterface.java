@@ -123,7 +123,7 @@ class StackInterface extends JFrame {
 	}
 
 	static protected ImageIcon createImageIcon(String path) {
-		URL imgURL = (stackInterfaceClass == null ? (stackInterfaceClass = classForName("StackInterface")) : stackInterfaceClass).getResource(path);
+		URL imgURL = StackInterface.class.getResource(path);
 		if (imgURL != null) {
 			return new ImageIcon(imgURL);
 		} else {
@@ -131,21 +131,12 @@ class StackInterface extends JFrame {
 			return null;
 		}
 	}
-	static Class stackInterfaceClass;
 
 	public void end() {
 		int n = JOptionPane.showConfirmDialog(this,
 				"Are you sure do you want to quit?", "", JOptionPane.YES_NO_OPTION);
 		if (n == JOptionPane.YES_OPTION) {
 			System.exit(0);
-		}
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError (ex.getMessage());
 		}
 	}
 }
