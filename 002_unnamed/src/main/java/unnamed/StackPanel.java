@@ -27,13 +27,11 @@ class StackPanel extends JPanel
       displayStack();
       System.out.println(Stack);
     }
-    static class Element extends JLabel
+    class Element extends JLabel
     {
-      private final StackPanel panel;
-      public Element(StackPanel panel, String nom)
+      public Element(String nom)
       {
           super(nom, JLabel.CENTER);
-          this.panel = panel;
           setAlignmentX(CENTER_ALIGNMENT);
           setBorder(new LineBorder(Color.white, 1, true));
       } 
@@ -42,7 +40,7 @@ class StackPanel extends JPanel
     {
         for (int i = Stack.getNeither().size()-1; i >= 0 ; i--) 
         {
-      add(new Element(this, (String) Stack.getNeither().get(i)));
+      add(new Element((String) Stack.getNeither().get(i)));
         }
     }
 }
