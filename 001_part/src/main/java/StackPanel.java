@@ -40,7 +40,7 @@ class StackPanel extends JPanel {
 
 		public Element(String nom) {
 			super(nom, CENTER);
-			setAlignmentX(0.5f);
+			setAlignmentX(CENTER_ALIGNMENT);
 
 			setBorder(new LineBorder(Color.white, 1, true));
 		}
