@@ -15,7 +15,7 @@ public DisplayTop(StackInterface itf) {
 	public void actionPerformed(ActionEvent e) {
 		try {
 			JOptionPane.showMessageDialog(itf, "Top of the stack is : \n"
-					+ (String) itf.stackPanel.Stack.top(), "Top of the stack",
+					+ itf.stackPanel.Stack.top(), "Top of the stack",
 					JOptionPane.INFORMATION_MESSAGE);
 			itf.stackPanel.upDate();
 			itf.pack();

@@ -18,7 +18,7 @@ class DisplayTop implements ActionListener {
 		// shows the top element
 		try {
 			JOptionPane.showMessageDialog(itf, "Top of the stack is : \n"
-					+ (String) itf.stackPanel.Stack.top(),
+					+ itf.stackPanel.Stack.top(),
 					"Top of the stack",
 					JOptionPane.INFORMATION_MESSAGE);
 			itf.stackPanel.upDate();
