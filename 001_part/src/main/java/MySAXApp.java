@@ -22,7 +22,6 @@ class MySAXApp extends DefaultHandler {
 
 	public void characters(char[] ch, int start, int length) {
 		try {
-			Stack st = new Stack(100);
 			String s = "";
 			for (int i = start; i < (start + length); i++)
 				s += String.valueOf(ch[i]);

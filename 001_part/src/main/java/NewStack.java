@@ -14,8 +14,8 @@ class NewStack implements ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		try {
-			itf.stackPanel.Stack = new Stack(new Integer(JOptionPane
-					.showInputDialog(itf, "Custom stack size :")).intValue());
+			itf.stackPanel.Stack = new Stack(Integer.parseInt(JOptionPane
+					.showInputDialog(itf, "Custom stack size :")));
 			itf.inStack.setEnabled(true);
 			itf.outStack.setEnabled(true);
 			itf.topofStackDisplay.setEnabled(true);

@@ -29,8 +29,7 @@ class OpenStack implements ActionListener {
 			choix.setFileFilter(filter);
 
 			choix.showOpenDialog(itf);
-			String fichier = "";
-			fichier = choix.getSelectedFile().getAbsolutePath();
+			String fichier = choix.getSelectedFile().getAbsolutePath();
 
 			Reader reader = new Reader();
 			reader.starter(fichier, itf);

@@ -16,8 +16,7 @@ public class Reader {
 			// No external entities may be resolved from the loaded file
 			spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			SAXParser saxParser;
-			saxParser = spf.newSAXParser();
+			SAXParser saxParser = spf.newSAXParser();
 			// nor any external DTD be loaded
 			saxParser.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
 			XMLReader xr = saxParser.getXMLReader();

@@ -26,8 +26,6 @@ class MySAXApp extends DefaultHandler {
 	
 public void characters(char ch [], int start , int length){ 
 	try { 
-		Stack Stack = new Stack(100);
-		
 		String s = "";
 		
 		for(int i=start; i<start+length;i++) {

@@ -33,8 +33,7 @@ class OpenStack implements ActionListener {
 			filter.setDescription("xml files only");
 			choix.setFileFilter(filter);
 			choix.showOpenDialog(itf);
-			String fichier = "";
-			fichier = choix.getSelectedFile().getAbsolutePath();
+			String fichier = choix.getSelectedFile().getAbsolutePath();
 			Reader reader = new Reader();
 			reader.starter(fichier, itf);
 			itf.stackPanel.upDate();

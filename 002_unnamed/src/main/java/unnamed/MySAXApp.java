@@ -23,7 +23,6 @@ class MySAXApp extends DefaultHandler {
 
 	public void characters(char[] ch, int start, int length) {
 		try {
-			Stack pile = new Stack(100);
 			String s = "";
 			for (int i = start; i < (start + length); i++) {
 				s = s + String.valueOf(ch[i]);

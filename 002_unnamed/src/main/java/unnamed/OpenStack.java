@@ -24,8 +24,7 @@ class OpenStack implements ActionListener{
 			filter.setDescription("xml files only");
 			choix.setFileFilter(filter);
 			choix.showOpenDialog(itf);
-			String fichier = "";
-			fichier = choix.getSelectedFile().getAbsolutePath(); //retrieve the absolutePath of xml selected
+			String fichier = choix.getSelectedFile().getAbsolutePath(); //retrieve the absolutePath of xml selected
 			Reader reader = new Reader();
 			reader.starter(fichier, itf); //use the sax's reader
 			itf.stackPanel.upDate();
