@@ -59,78 +59,53 @@ class StackInterface extends JFrame {
 
 	private JMenuBar createMenuBar() {
 
-		JMenuBar menuBar;
-		JMenu exitMenu;
-		{
-			
-			menuBar = new JMenuBar();
+		JMenuBar menuBar = new JMenuBar();
 
-			exitMenu = new JMenu("Quit");
-		}
+		JMenu exitMenu = new JMenu("Quit");
+
 		menuBar.add(exitMenu);
 
 		JMenuItem exitItem = new JMenuItem("Quit");
-		{
-			exitItem.addActionListener(new Exit(this));
-		}
+		exitItem.addActionListener(new Exit(this));
 		exitMenu.add(exitItem);// adding the element
 
 		return menuBar;
 	}
 
 	private JToolBar createToolBar() {
-		// icons for the tools
-		ImageIcon newButtonIcon = null;
-		ImageIcon saveButtonIcon = null;
-		ImageIcon topButtonIcon = null;
-		ImageIcon addButtonIcon = null;
-		ImageIcon remButtonIcon = null;
-		ImageIcon openButtonIcon = null;
-		
 		JToolBar stackTools = new JToolBar();
 
-		newButtonIcon = createImageIcon("images/new.jpg");
-		saveButtonIcon = createImageIcon("images/save.jpg");
-		topButtonIcon = createImageIcon("images/top.jpg");
-		addButtonIcon = createImageIcon("images/add.jpg");
-		remButtonIcon = createImageIcon("images/rem.jpg");
-		openButtonIcon = createImageIcon("images/open.jpg");
+		// icons for the tools
+		ImageIcon newButtonIcon = createImageIcon("images/new.jpg");
+		ImageIcon saveButtonIcon = createImageIcon("images/save.jpg");
+		ImageIcon topButtonIcon = createImageIcon("images/top.jpg");
+		ImageIcon addButtonIcon = createImageIcon("images/add.jpg");
+		ImageIcon remButtonIcon = createImageIcon("images/rem.jpg");
+		ImageIcon openButtonIcon = createImageIcon("images/open.jpg");
 
 		newStack = new JButton("New", newButtonIcon);
-		{
-			newStack.addActionListener(new NewStack(this));
-		}
+		newStack.addActionListener(new NewStack(this));
 
 		openStack = new JButton("Open", openButtonIcon);
-		{
-			openStack.addActionListener(new OpenStack(this));
-			openStack.setEnabled(true);
-		}
+		openStack.addActionListener(new OpenStack(this));
+		openStack.setEnabled(true);
 
 		inStack = new JButton("Add", addButtonIcon);
-		{
-			inStack.addActionListener(new AddtoStack(this));
-			inStack.setEnabled(false);
-		}
+		inStack.addActionListener(new AddtoStack(this));
+		inStack.setEnabled(false);
 
 		outStack = new JButton("Remove", remButtonIcon);
-		{
-			outStack.addActionListener(new RmfStack(this));
-			outStack.setEnabled(false);
-		}
+		outStack.addActionListener(new RmfStack(this));
+		outStack.setEnabled(false);
 
 		topofStackDisplay = new JButton("Top", topButtonIcon);
-		{
-			topofStackDisplay.addActionListener(new DisplayTop(this));
-			topofStackDisplay.setEnabled(false); // off
-		}
+		topofStackDisplay.addActionListener(new DisplayTop(this));
+		topofStackDisplay.setEnabled(false); // off
 		
 		
 		saveStack = new JButton("Save", saveButtonIcon);
-		{
-			saveStack.addActionListener(new SaveStack(this));
-			saveStack.setEnabled(true);
-		}	
+		saveStack.addActionListener(new SaveStack(this));
+		saveStack.setEnabled(true);
 		// adding the different components in the toobar 
 		stackTools.add(newStack);
 		stackTools.add(openStack);
