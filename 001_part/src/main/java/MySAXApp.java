@@ -46,8 +46,8 @@ class MySAXApp extends DefaultHandler {
 		text = "";
 	}
 
-	public void ignorableWhitespace(char ch[], int start, int end)
+	public void ignorableWhitespace(char ch[], int start, int length)
 			throws SAXException {
-		System.out.println("espaces inutiles rencontres : ..." + new String(ch, start, end) + "...");
+		System.out.println("espaces inutiles rencontres : ..." + new String(ch, start, length) + "...");
 	}
 }

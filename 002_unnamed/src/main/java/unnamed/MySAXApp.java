@@ -45,7 +45,7 @@ class MySAXApp extends DefaultHandler {
 		text = "";
 	}
 
-	public void ignorableWhitespace(char[] ch, int start, int end) throws SAXException {
-		System.out.println("espaces inutiles rencontres : ..." + new String(ch, start, end) + "...");
+	public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException {
+		System.out.println("espaces inutiles rencontres : ..." + new String(ch, start, length) + "...");
 	}
 }
